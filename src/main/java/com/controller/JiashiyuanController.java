@@ -17,6 +17,7 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.security.crypto.bcrypt.BCryptPasswordEncoder;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -39,14 +40,29 @@ public class JiashiyuanController {
     private TokenService tokenService;
 
     /**
+     * 密码只存BCrypt散列
+     */
+    private static final BCryptPasswordEncoder passwordEncoder = new BCryptPasswordEncoder();
+
+    private static String hash(String mima) {
+        return mima == null ? null : passwordEncoder.encode(mima);
+    }
+
+    /**
      * 登录
      */
     @IgnoreAuth
     @RequestMapping(value = "/login")
     public R login(String username, String password, String captcha, HttpServletRequest request) {
         JiashiyuanEntity u = jiashiyuanService.selectOne(new EntityWrapper<JiashiyuanEntity>().eq("zhanghao", username));
-        if(u==null || !u.getMima().equals(password)) {
+        // 旧的明文密码在登录成功后改存散列
+        boolean hashed = u!=null && u.getMima().startsWith("$2a$");
+        if(u==null || password==null || !(hashed ? passwordEncoder.matches(password, u.getMima()) : u.getMima().equals(password))) {
             return R.error("账号或密码不正确");
+        }
+        if(!hashed) {
+            u.setMima(hash(password));
+            jiashiyuanService.updateById(u);
         }
         // 创建token
         String token = tokenService.generateToken(u.getId(), username,"jiashiyuan", "驾驶员");
@@ -65,6 +81,7 @@ public class JiashiyuanController {
         }
         Long uId = new Date().getTime();
         jiashiyuan.setId(uId);
+        jiashiyuan.setMima(hash(jiashiyuan.getMima()));
         jiashiyuanService.insert(jiashiyuan);
         return R.ok();
     }
@@ -91,14 +108,17 @@ public class JiashiyuanController {
     /**
      * 密码重置
      */
-    @IgnoreAuth
     @RequestMapping(value = "/resetPass")
     public R resetPass(String username, HttpServletRequest request){
         JiashiyuanEntity u = jiashiyuanService.selectOne(new EntityWrapper<JiashiyuanEntity>().eq("zhanghao", username));
         if(u==null) {
             return R.error("账号不存在");
         }
-        u.setMima("123456");
+        // 驾驶员只能重置自己的密码
+        if("jiashiyuan".equals(request.getSession().getAttribute("tableName")) && !username.equals(request.getSession().getAttribute("username"))) {
+            return R.error("只能重置自己的密码");
+        }
+        u.setMima(hash("123456"));
         jiashiyuanService.updateById(u);
         return R.ok("密码已重置为：123456");
     }
@@ -181,6 +201,7 @@ public class JiashiyuanController {
             return R.error("用户已存在");
         }
         jiashiyuan.setId(new Date().getTime());
+        jiashiyuan.setMima(hash(jiashiyuan.getMima()));
         jiashiyuanService.insert(jiashiyuan);
         return R.ok();
     }
@@ -201,6 +222,7 @@ public class JiashiyuanController {
             return R.error("用户已存在");
         }
         jiashiyuan.setId(new Date().getTime());
+        jiashiyuan.setMima(hash(jiashiyuan.getMima()));
         jiashiyuanService.insert(jiashiyuan);
         return R.ok();
     }
@@ -214,6 +236,7 @@ public class JiashiyuanController {
         if(jiashiyuanService.selectCount(new EntityWrapper<JiashiyuanEntity>().ne("id", jiashiyuan.getId()).eq("zhanghao", jiashiyuan.getZhanghao()))>0){
             return R.error("账号已存在");
         }
+        jiashiyuan.setMima(hash(jiashiyuan.getMima()));
         jiashiyuanService.updateById(jiashiyuan);
         return R.ok();
     }

@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.annotations.TableId;
 import com.baomidou.mybatisplus.annotations.TableName;
 import com.baomidou.mybatisplus.enums.IdType;
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -30,8 +31,9 @@ public class JiashiyuanEntity implements Serializable {
 	private String zhanghao;
 	
 	/**
-	 * 密码
+	 * 密码（BCrypt散列），只收不回传
 	 */
+	@JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
 	private String mima;
 	
 	/**

@@ -2,6 +2,7 @@ package com.controller;
 
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.startsWith;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -10,7 +11,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.baomidou.mybatisplus.mapper.EntityWrapper;
 import com.entity.JiashiyuanEntity;
 import com.entity.TokenEntity;
+import com.fasterxml.jackson.databind.MapperFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.json.JsonMapper;
 import com.service.JiashiyuanService;
 import com.service.TokenService;
 
@@ -46,7 +49,8 @@ class JiashiyuanControllerTest {
 
 	private ResultActions postJson(String url, String token, Object body) throws Exception {
 		return mvc.perform(post(url).header("Token", token).contentType(MediaType.APPLICATION_JSON)
-				.content(new ObjectMapper().writeValueAsString(body)));
+				// 像前端那样连同密码发出（实体的 mima 只收不回传）
+				.content(JsonMapper.builder().disable(MapperFeature.USE_ANNOTATIONS).build().writeValueAsString(body)));
 	}
 
 	private JiashiyuanEntity driver(String zhanghao, String mima, String xingming) {
@@ -72,7 +76,8 @@ class JiashiyuanControllerTest {
 	void listAnswersAPageWithoutToken() throws Exception {
 		register("d1", "p1", "张三");
 		mvc.perform(get("/jiashiyuan/list")).andExpect(jsonPath("$.code").value(0))
-				.andExpect(jsonPath("$.data.total").value(1)).andExpect(jsonPath("$.data.list[0].zhanghao").value("d1"));
+				.andExpect(jsonPath("$.data.total").value(1)).andExpect(jsonPath("$.data.list[0].zhanghao").value("d1"))
+				.andExpect(jsonPath("$.data.list[0].mima").doesNotExist());
 	}
 
 	@Test
@@ -95,6 +100,14 @@ class JiashiyuanControllerTest {
 		mvc.perform(get("/jiashiyuan/session").header("Token", token))
 				.andExpect(jsonPath("$.data.id").value(u.getId())).andExpect(jsonPath("$.data.zhanghao").value("d1"));
 		mvc.perform(get("/jiashiyuan/logout").header("Token", token)).andExpect(jsonPath("$.msg").value("退出成功"));
+		// 只存散列；旧的明文密码登录后改存散列
+		assertTrue(u.getMima().startsWith("$2a$"));
+		JiashiyuanEntity old = driver("d9", "plain", "旧");
+		old.setId(9L);
+		jiashiyuanService.insert(old);
+		mvc.perform(get("/jiashiyuan/login").param("username", "d9").param("password", "plain")).andExpect(jsonPath("$.code").value(0));
+		assertTrue(jiashiyuanService.selectById(9L).getMima().startsWith("$2a$"));
+		mvc.perform(get("/jiashiyuan/login").param("username", "d9").param("password", "plain")).andExpect(jsonPath("$.token").isString());
 	}
 
 	@Test
@@ -110,14 +123,23 @@ class JiashiyuanControllerTest {
 		// 再次登录更新同一条token记录
 		String again = token(u);
 		mvc.perform(get("/jiashiyuan/page").header("Token", again)).andExpect(jsonPath("$.code").value(0));
-		mvc.perform(get("/jiashiyuan/detail/" + u.getId())).andExpect(jsonPath("$.data.xingming").value("张三"));
+		mvc.perform(get("/jiashiyuan/detail/" + u.getId())).andExpect(jsonPath("$.data.xingming").value("张三"))
+				.andExpect(jsonPath("$.data.mima").doesNotExist());
 	}
 
 	@Test
-	void resetPassSetsTheDefaultPasswordAndRefusesAnUnknownAccount() throws Exception {
-		register("d1", "p1", "张三");
-		mvc.perform(get("/jiashiyuan/resetPass").param("username", "nobody")).andExpect(jsonPath("$.msg").value("账号不存在"));
-		mvc.perform(get("/jiashiyuan/resetPass").param("username", "d1")).andExpect(jsonPath("$.code").value(0));
+	void resetPassNeedsATokenSetsTheDefaultPasswordAndRefusesAnUnknownOrAnotherDriversAccount() throws Exception {
+		JiashiyuanEntity u = register("d1", "p1", "张三");
+		JiashiyuanEntity other = register("d2", "p2", "李四");
+		mvc.perform(get("/jiashiyuan/resetPass").param("username", "d1")).andExpect(status().isUnauthorized());
+		String token = token(u);
+		mvc.perform(get("/jiashiyuan/resetPass").header("Token", token).param("username", "nobody"))
+				.andExpect(jsonPath("$.msg").value("账号不存在"));
+		mvc.perform(get("/jiashiyuan/resetPass").header("Token", token(other)).param("username", "d1"))
+				.andExpect(jsonPath("$.msg").value("只能重置自己的密码"));
+		String staff = tokenService.generateToken(1L, "staff01", "gongzuorenyuan", "工作人员");
+		mvc.perform(get("/jiashiyuan/resetPass").header("Token", staff).param("username", "d2")).andExpect(jsonPath("$.code").value(0));
+		mvc.perform(get("/jiashiyuan/resetPass").header("Token", token).param("username", "d1")).andExpect(jsonPath("$.code").value(0));
 		mvc.perform(get("/jiashiyuan/login").param("username", "d1").param("password", "123456"))
 				.andExpect(jsonPath("$.token").isString());
 	}
@@ -140,12 +162,15 @@ class JiashiyuanControllerTest {
 		postJson("/jiashiyuan/update", token, u).andExpect(jsonPath("$.msg").value("账号已存在"));
 		u.setZhanghao("d1");
 		u.setXingming("张三丰");
+		u.setMima("p9");
 		postJson("/jiashiyuan/update", token, u).andExpect(jsonPath("$.code").value(0));
 		mvc.perform(get("/jiashiyuan/info/" + u.getId()).header("Token", token))
-				.andExpect(jsonPath("$.data.xingming").value("张三丰")).andExpect(jsonPath("$.data.mima").value("p1"));
+				.andExpect(jsonPath("$.data.xingming").value("张三丰")).andExpect(jsonPath("$.data.mima").doesNotExist());
+		assertTrue(jiashiyuanService.selectById(u.getId()).getMima().startsWith("$2a$"));
 
 		postJson("/jiashiyuan/delete", token, new Long[] { d2.getId() }).andExpect(jsonPath("$.code").value(0));
 		mvc.perform(get("/jiashiyuan/list")).andExpect(jsonPath("$.data.list[*].zhanghao", contains("d1", "d3")));
+		mvc.perform(get("/jiashiyuan/login").param("username", "d1").param("password", "p9")).andExpect(jsonPath("$.token").isString());
 	}
 
 	@Test
@@ -176,6 +201,6 @@ class JiashiyuanControllerTest {
 		mvc.perform(get("/jiashiyuan/lists").header("Token", token).param("xingming", "张三"))
 				.andExpect(jsonPath("$.data[*].zhanghao", contains("d1", "d2")));
 		mvc.perform(get("/jiashiyuan/query").header("Token", token).param("zhanghao", "d2"))
-				.andExpect(jsonPath("$.msg", startsWith("查询驾驶员成功"))).andExpect(jsonPath("$.data.mima").value("p2"));
+				.andExpect(jsonPath("$.msg", startsWith("查询驾驶员成功"))).andExpect(jsonPath("$.data.mima").doesNotExist());
 	}
 }
