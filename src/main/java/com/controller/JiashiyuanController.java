@@ -200,7 +200,7 @@ public class JiashiyuanController {
         if(u != null) {
             return R.error("用户已存在");
         }
-        jiashiyuan.setId(new Date().getTime());
+        jiashiyuan.setId(new Date().getTime()+kilometer.longValue());
         jiashiyuan.setMima(hash(jiashiyuan.getMima()));
         jiashiyuanService.insert(jiashiyuan);
         return R.ok();
@@ -221,7 +221,7 @@ public class JiashiyuanController {
         if(u != null) {
             return R.error("用户已存在");
         }
-        jiashiyuan.setId(new Date().getTime());
+        jiashiyuan.setId(new Date().getTime()+kilometer.longValue());
         jiashiyuan.setMima(hash(jiashiyuan.getMima()));
         jiashiyuanService.insert(jiashiyuan);
         return R.ok();
