@@ -193,14 +193,14 @@ public class JiashiyuanController {
         if(jiashiyuanService.selectCount(new EntityWrapper<JiashiyuanEntity>().eq("zhanghao", jiashiyuan.getZhanghao()))>0){
             return R.error("账号已存在");
         }
-    	Double  kilometer  = Math.floor(Math.random()*1000);
-    	jiashiyuan.setId(new Date().getTime()+kilometer.longValue());
+    	Double  randomOffset  = Math.floor(Math.random()*1000);
+    	jiashiyuan.setId(new Date().getTime()+randomOffset.longValue());
 
         JiashiyuanEntity u = jiashiyuanService.selectOne(new EntityWrapper<JiashiyuanEntity>().eq("zhanghao", jiashiyuan.getZhanghao()));
         if(u != null) {
             return R.error("用户已存在");
         }
-        jiashiyuan.setId(new Date().getTime()+kilometer.longValue());
+        jiashiyuan.setId(new Date().getTime()+randomOffset.longValue());
         jiashiyuan.setMima(hash(jiashiyuan.getMima()));
         jiashiyuanService.insert(jiashiyuan);
         return R.ok();
@@ -214,14 +214,14 @@ public class JiashiyuanController {
 		if(jiashiyuanService.selectCount(new EntityWrapper<JiashiyuanEntity>().eq("zhanghao", jiashiyuan.getZhanghao()))>0){
 			return R.error("账号已存在");
 		}
-		Double  kilometer  = Math.floor(Math.random()*1000);
-		jiashiyuan.setId(new Date().getTime()+kilometer.longValue());
+		Double  randomOffset  = Math.floor(Math.random()*1000);
+		jiashiyuan.setId(new Date().getTime()+randomOffset.longValue());
 
         JiashiyuanEntity u = jiashiyuanService.selectOne(new EntityWrapper<JiashiyuanEntity>().eq("zhanghao", jiashiyuan.getZhanghao()));
         if(u != null) {
             return R.error("用户已存在");
         }
-        jiashiyuan.setId(new Date().getTime()+kilometer.longValue());
+        jiashiyuan.setId(new Date().getTime()+randomOffset.longValue());
         jiashiyuan.setMima(hash(jiashiyuan.getMima()));
         jiashiyuanService.insert(jiashiyuan);
         return R.ok();
