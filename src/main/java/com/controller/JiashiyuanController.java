@@ -79,8 +79,7 @@ public class JiashiyuanController {
         if(u!=null) {
             return R.error("注册用户已存在");
         }
-        Long uId = new Date().getTime();
-        jiashiyuan.setId(uId);
+        jiashiyuan.setId(new Date().getTime());
         jiashiyuan.setMima(hash(jiashiyuan.getMima()));
         jiashiyuanService.insert(jiashiyuan);
         return R.ok();

@@ -36,8 +36,7 @@ public class CheliangdanganServiceImpl extends ServiceImpl<CheliangdanganDao, Ch
 	        // Passing the page first lets the mapper limit the query to it; records are set before
 	        // PageUtils wraps the page.
 	        page.setRecords(baseMapper.selectListView(page,wrapper));
-	    	PageUtils pageUtil = new PageUtils(page);
-	    	return pageUtil;
+	    	return new PageUtils(page);
  	}
     
 	@Override

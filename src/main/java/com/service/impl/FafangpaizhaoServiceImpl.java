@@ -39,8 +39,7 @@ public class FafangpaizhaoServiceImpl extends ServiceImpl<FafangpaizhaoDao, Fafa
 	        // The mapper receives the page so it can restrict the view query to that page; the
 	        // list it returns becomes the page's records.
 	        page.setRecords(baseMapper.selectListView(page,wrapper));
-	    	PageUtils pageUtil = new PageUtils(page);
-	    	return pageUtil;
+	    	return new PageUtils(page);
  	}
     
 	@Override

@@ -36,8 +36,7 @@ public class GuapaishenqingServiceImpl extends ServiceImpl<GuapaishenqingDao, Gu
 	        // Unlike the unpaged selectListView below, this call takes the page, so only one page
 	        // of matching rows is loaded.
 	        page.setRecords(baseMapper.selectListView(page,wrapper));
-	    	PageUtils pageUtil = new PageUtils(page);
-	    	return pageUtil;
+	    	return new PageUtils(page);
  	}
     
 	@Override

@@ -33,8 +33,7 @@ public class JiashiyuanServiceImpl extends ServiceImpl<JiashiyuanDao, Jiashiyuan
 	public PageUtils queryPage(Map<String, Object> params, Wrapper<JiashiyuanEntity> wrapper) {
 		  Page<JiashiyuanView> page =new Query<JiashiyuanView>(params).getPage();
 	        page.setRecords(baseMapper.selectListView(page,wrapper));
-	    	PageUtils pageUtil = new PageUtils(page);
-	    	return pageUtil;
+	    	return new PageUtils(page);
  	}
     
 	@Override

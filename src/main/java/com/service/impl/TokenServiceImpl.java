@@ -42,8 +42,7 @@ public class TokenServiceImpl extends ServiceImpl<TokenDao, TokenEntity> impleme
 	public PageUtils queryPage(Map<String, Object> params, Wrapper<TokenEntity> wrapper) {
 		 Page<TokenEntity> page =new Query<TokenEntity>(params).getPage();
 	        page.setRecords(baseMapper.selectListView(page,wrapper));
-	    	PageUtils pageUtil = new PageUtils(page);
-	    	return pageUtil;
+	    	return new PageUtils(page);
 	}
 
 	/**

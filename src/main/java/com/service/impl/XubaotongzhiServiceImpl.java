@@ -36,8 +36,7 @@ public class XubaotongzhiServiceImpl extends ServiceImpl<XubaotongzhiDao, Xubaot
 	        // The page object is both the limit handed to the mapper and the holder of its
 	        // results, which PageUtils then wraps.
 	        page.setRecords(baseMapper.selectListView(page,wrapper));
-	    	PageUtils pageUtil = new PageUtils(page);
-	    	return pageUtil;
+	    	return new PageUtils(page);
  	}
     
 	@Override
